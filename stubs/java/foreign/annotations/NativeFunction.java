@@ -1,0 +1,14 @@
+// Replacement for the early java.foreign API, which no JDK ships: the calls are handed on to JNA.
+package java.foreign.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The native descriptor of a bound function, such as "(u32u64:i32)v". */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface NativeFunction {
+    String value();
+}
