@@ -872,7 +872,7 @@ public interface glcorearb
     @FunctionalInterface
     @NativeCallback("(u32u64:u8)v")
     interface FI22 {
-        void fn(@GLenum int target, Pointer<@GLboolean Byte> data);
+        void fn(@GLenum int pname, Pointer<@GLboolean Byte> data);
     }
     
     // 298 -> void (*)(unsigned int, double *)
