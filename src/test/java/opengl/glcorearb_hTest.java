@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** One test a job of JOBS.md, each through glcorearb_h on the real GL of one GLUT window. */
+/** One test for each area of the binding, each through glcorearb_h on the real GL of one GLUT window. */
 class glcorearb_hTest {
 
     static final int GL_NO_ERROR = 0, GL_INVALID_ENUM = 0x0500, GL_INVALID_VALUE = 0x0501;
